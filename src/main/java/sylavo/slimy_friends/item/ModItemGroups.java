@@ -4,12 +4,12 @@ import sylavo.slimy_friends.SlimyFriends;
 import sylavo.slimy_friends.block.ModBlocks;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.registry.Registry;
-import net.minecraft.text.Text;
-import net.minecraft.util.Identifier;
-import net.minecraft.registry.Registries;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 public class ModItemGroups {
 
@@ -17,8 +17,8 @@ public class ModItemGroups {
      * Runs once, when this class is first initialized; the id pairs "slimy_friends" with
      * "slimy_friends_group".
      */
-    public static final ItemGroup SLIMY_FRIENDS_GROUP = Registry.method_10230(Registries.field_44687, Identifier.method_60655("slimy_friends", "slimy_friends_group"),
-            FabricItemGroup.builder().method_47320(() -> new ItemStack(ModItems.GREEN_GEL)).method_47321(Text.method_43471("itemgroup.slimy_friends.slimy_friends_group"))
+    public static final class_1761 SLIMY_FRIENDS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("slimy_friends", "slimy_friends_group"),
+            FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.GREEN_GEL)).method_47321(class_2561.method_43471("itemgroup.slimy_friends.slimy_friends_group"))
                     .method_47317((displayContext, entries) -> {
                         entries.method_45421(ModItems.GREEN_GEL);
                         entries.method_45421(ModItems.BLUE_GEL);

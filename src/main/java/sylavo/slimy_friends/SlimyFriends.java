@@ -42,7 +42,7 @@ public class SlimyFriends implements ModInitializer {
 		FuelRegistry.INSTANCE.add(ModBlocks.BLUE_GEL_BLOCK, 30*20*9);
 		FuelRegistry.INSTANCE.add(ModBlocks.GREEN_GEL_BLOCK, 20*20*9);
 		FuelRegistry.INSTANCE.add(ModBlocks.ORANGE_GEL_BLOCK,40*20*9);
-		FuelRegistry.INSTANCE.add(ModBlocks.PURPLE_GEL_BLOCK, 9000);
+		FuelRegistry.INSTANCE.add(ModBlocks.PURPLE_GEL_BLOCK, 5*20*9);
 
 		// Living entity types need default attributes before one spawns.
 		FabricDefaultAttributeRegistry.register(ModEntities.BLUE_SLIME, BlueSlimeEntity.createAttriibutes());

@@ -11,7 +11,7 @@ import net.minecraft.class_927;
 
 public class GreenSlimeRenderer extends class_927<GreenSlimeEntity,GreenSlimeModel<GreenSlimeEntity>> {
     public GreenSlimeRenderer(class_5617.class_5618 context) {
-        super(context, new GreenSlimeModel<>(context.method_32167(BlueSlimeModel.BLUE_SLIME)), 0.5f);
+        super(context, new GreenSlimeModel<>(context.method_32167(GreenSlimeModel.GREEN_SLIME)), 0.5f);
     }
 
     @Override

@@ -10,12 +10,12 @@ import net.minecraft.class_927;
 
 /**
  * Draws this entity with a 0.5 shadow radius and one fixed texture; the model parts are baked from
- * the BLUE_SLIME layer.
+ * the ORANGE_SLIME layer.
  */
 public class OrangeSlimeRenderer extends class_927<OrangeSlimeEntity, OrangeSlimeModel<OrangeSlimeEntity>> {
 
     public OrangeSlimeRenderer(class_5617.class_5618 context) {
-        super(context, new OrangeSlimeModel<>(context.method_32167(BlueSlimeModel.BLUE_SLIME)), 0.5f);
+        super(context, new OrangeSlimeModel<>(context.method_32167(OrangeSlimeModel.ORANGE_SLIME)), 0.5f);
     }
 
     @Override

@@ -10,7 +10,6 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		public float hardness;
-		public float resistance;
 		public class_2498 soundGroup;
 
 		public static class_2251 method_9637() {
@@ -19,7 +18,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_9632(float strength) {
 			hardness = strength;
-			resistance = strength;
 			return this;
 		}
 

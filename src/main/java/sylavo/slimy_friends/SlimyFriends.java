@@ -45,10 +45,10 @@ public class SlimyFriends implements ModInitializer {
 		FuelRegistry.INSTANCE.add(ModBlocks.PURPLE_GEL_BLOCK, 5*20*9);
 
 		// Living entity types need default attributes before one spawns.
-		FabricDefaultAttributeRegistry.register(ModEntities.BLUE_SLIME, BlueSlimeEntity.createAttriibutes());
-		FabricDefaultAttributeRegistry.register(ModEntities.GREEN_SLIME, GreenSlimeEntity.createAttriibutes());
-		FabricDefaultAttributeRegistry.register(ModEntities.ORANGE_SLIME, OrangeSlimeEntity.createAttriibutes());
-		FabricDefaultAttributeRegistry.register(ModEntities.PURPLE_SLIME, PurpleSlimeEntity.createAttriibutes());
+		FabricDefaultAttributeRegistry.register(ModEntities.BLUE_SLIME, BlueSlimeEntity.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.GREEN_SLIME, GreenSlimeEntity.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.ORANGE_SLIME, OrangeSlimeEntity.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.PURPLE_SLIME, PurpleSlimeEntity.createAttributes());
 
 	}
 }

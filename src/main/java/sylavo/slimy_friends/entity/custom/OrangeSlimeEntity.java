@@ -55,7 +55,7 @@ public class OrangeSlimeEntity extends class_1429 {
     /**
      * Only the first attribute value differs between the slime kinds; here it is 6.
      */
-    public static class_5132.class_5133 createAttriibutes() {
+    public static class_5132.class_5133 createAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 6.0)
                 .method_26868(class_5134.field_23719, 0.2)

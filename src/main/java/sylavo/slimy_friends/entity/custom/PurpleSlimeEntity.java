@@ -56,7 +56,7 @@ public class PurpleSlimeEntity extends class_1429 {
      * Only the first attribute value differs between the slime kinds; here it is 8, the highest of
      * them.
      */
-    public static class_5132.class_5133 createAttriibutes() {
+    public static class_5132.class_5133 createAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 8.0)
                 .method_26868(class_5134.field_23719, 0.2)

@@ -25,8 +25,8 @@ public class SlimyFriends implements ModInitializer {
 	public void onInitialize() {
 		// Each register call is the first touch of its class, so Java runs that class's static
 		// field initializers, which is where the registrations happen.
-		ModItemGroups.registerItemgroups();
-		ModItems.registeredModItems();
+		ModItemGroups.registerItemGroups();
+		ModItems.registerModItems();
 		ModBlocks.registerModBlocks();
 		ModEntities.registerModEntities();
 		ModEntitySpawns.addSpawns();

@@ -34,7 +34,7 @@ public class ModItemGroups {
   /**
    * Only logs; calling it forces class initialization, which runs the registration above.
    */
-  public static void registerItemgroups(){
+  public static void registerItemGroups(){
   SlimyFriends.LOGGER.info("Registering Item Groups for slimy_friends");
 
   }

@@ -25,7 +25,7 @@ public class ModItems {
     /**
      * All four fields are set before this body runs. Calling it twice adds a second listener.
      */
-    public static void registeredModItems(){
+    public static void registerModItems(){
 
         SlimyFriends.LOGGER.info("Registering Mod Items for slimy_friends");
 

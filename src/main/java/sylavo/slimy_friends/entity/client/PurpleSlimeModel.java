@@ -21,7 +21,7 @@ import net.minecraft.class_630;
  */
 public class PurpleSlimeModel<T extends PurpleSlimeEntity> extends class_5597<T> {
     public static final class_5601 PURPLE_SLIME = new class_5601(class_2960.method_60655("slimy_friends", "purple_slime"), "main");
-    private final class_630 blueslime;
+    private final class_630 slime;
     private final class_630 body;
     private final class_630 face;
     /**
@@ -29,9 +29,9 @@ public class PurpleSlimeModel<T extends PurpleSlimeEntity> extends class_5597<T>
      * child and for its two children.
      */
     public PurpleSlimeModel(class_630 root) {
-        this.blueslime = root.method_32086("blueslime");
-        this.body = this.blueslime.method_32086("body");
-        this.face = this.blueslime.method_32086("face");
+        this.slime = root.method_32086("blueslime");
+        this.body = this.slime.method_32086("body");
+        this.face = this.slime.method_32086("face");
     }
 
     public static class_5607 getTexturedModelData() {
@@ -40,9 +40,9 @@ public class PurpleSlimeModel<T extends PurpleSlimeEntity> extends class_5597<T>
 
         // Root pivot is at y 22 and both children add -8, so the cubes pivot at y 14 in model
         // space.
-        class_5610 blueslime = modelPartData.method_32117("blueslime", class_5606.method_32108(), class_5603.method_32090(0.0F, 22.0F, 0.0F));
-        blueslime.method_32117("body", class_5606.method_32108().method_32101(0, 26).method_32098(-7.0F, -4.0F, -7.0F, 14.0F, 14.0F, 14.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -8.0F, 0.0F));
-        blueslime.method_32117("face", class_5606.method_32108().method_32101(0, 0).method_32098(-8.0F, -2.0F, -8.0F, 16.0F, 10.0F, 16.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -8.0F, 0.0F));
+        class_5610 slime = modelPartData.method_32117("blueslime", class_5606.method_32108(), class_5603.method_32090(0.0F, 22.0F, 0.0F));
+        slime.method_32117("body", class_5606.method_32108().method_32101(0, 26).method_32098(-7.0F, -4.0F, -7.0F, 14.0F, 14.0F, 14.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -8.0F, 0.0F));
+        slime.method_32117("face", class_5606.method_32108().method_32101(0, 0).method_32098(-8.0F, -2.0F, -8.0F, 16.0F, 10.0F, 16.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -8.0F, 0.0F));
         // The texture is 64 by 64; the face samples from (0,0) and the body from (0,26), so the
         // image layout must keep those regions.
         return class_5607.method_32110(modelData, 64, 64);
@@ -64,14 +64,14 @@ public class PurpleSlimeModel<T extends PurpleSlimeEntity> extends class_5597<T>
     @Override
     public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, int color) {
         // Rendering the root also draws both child parts.
-        blueslime.method_22699(matrices, vertexConsumer, light, overlay, color);
+        slime.method_22699(matrices, vertexConsumer, light, overlay, color);
     }
 
 
 
     @Override
     public class_630 method_32008() {
-        return blueslime;
+        return slime;
     }
 
 
